@@ -1,0 +1,41 @@
+package com.melnotro.invitation.dineshwedssaranya;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Off-screen pages may be destroyed with their state saved, then recreated through getItem.
+ */
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
+
+    int mNumOfTabs;
+
+    /**
+     * NumOfTabs should not exceed 2, since getItem returns null past position 1.
+     */
+    public ViewPagerAdapter(FragmentManager fm, int NumOfTabs) {
+        super(fm);
+        mNumOfTabs = NumOfTabs;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+
+        switch (position) {
+            case 0:
+                EnglishInvitationFragment tab0 = new EnglishInvitationFragment();
+                return tab0;
+            case 1:
+                TamilInvitationFragment tab1 = new TamilInvitationFragment();
+                return tab1;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNumOfTabs;
+    }
+}
