@@ -82,6 +82,7 @@ public class SaveDateActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        countDownStart();
     }
 
     /**
@@ -141,7 +142,7 @@ public class SaveDateActivity extends AppCompatActivity {
                         mMinutes.setText("" + String.format("%02d", Minutes));
                         mSeconds.setText("" + String.format("%02d", Seconds));
                     }else{
-                        mFab.setImageResource(View.GONE);
+                        mFab.setVisibility(View.GONE);
                         mDateLayout.setVisibility(View.GONE);
                         mInviteLayout.setVisibility(View.GONE);
                         mWishImage.setVisibility(View.VISIBLE);
