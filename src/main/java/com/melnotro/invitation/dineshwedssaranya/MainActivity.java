@@ -37,7 +37,6 @@ public class MainActivity extends AppCompatActivity {
         // The tabs must exist before the adapter, which takes their count.
         mTabLayout.addTab(mTabLayout.newTab().setText("English"));
         mTabLayout.addTab(mTabLayout.newTab().setText("Tamil"));
-        mTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         mViewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mTabLayout.getTabCount()));
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
         mTabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
