@@ -82,6 +82,8 @@ public class SaveDateActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // A pause without a stop keeps the earlier loop; drop it before starting the next.
+        handler.removeCallbacks(runnable);
         countDownStart();
     }
 

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -59,6 +61,10 @@ public class SaveDateActivityTest {
         assertEquals("2018-05-20 06:00", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(start.getTime()));
         long end = intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0);
         assertEquals(90, Math.round((end - begin) / 60000.0));
+
+        // Pausing and resuming leaves one tick loop, which stopping ends.
+        controller.pause().resume().stop();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
