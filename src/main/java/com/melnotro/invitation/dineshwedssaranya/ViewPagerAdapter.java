@@ -24,11 +24,9 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                EnglishInvitationFragment tab0 = new EnglishInvitationFragment();
-                return tab0;
+                return new EnglishInvitationFragment();
             case 1:
-                TamilInvitationFragment tab1 = new TamilInvitationFragment();
-                return tab1;
+                return new TamilInvitationFragment();
             default:
                 return null;
         }
