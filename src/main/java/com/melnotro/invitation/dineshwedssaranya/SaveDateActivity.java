@@ -93,9 +93,9 @@ public class SaveDateActivity extends AppCompatActivity {
      */
     private void diplayDate() {
         Calendar cal = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, and HOUR is the 12-hour field read together with AM_PM.
+        // HOUR is the 12-hour field read together with AM_PM.
         cal.set(Calendar.DAY_OF_MONTH, 20);
-        cal.set(Calendar.MONTH, 4);
+        cal.set(Calendar.MONTH, Calendar.MAY);
         cal.set(Calendar.YEAR, 2018);
         cal.set(Calendar.AM_PM, Calendar.AM);
         cal.set(Calendar.HOUR, 6);
@@ -180,11 +180,10 @@ public class SaveDateActivity extends AppCompatActivity {
     @OnClick(R.id.fab_add)
     public void saveDate(){
         Calendar beginTime = Calendar.getInstance();
-        // Month is zero-based; seconds and milliseconds keep the current values, so times are not
-        // exact to the second.
-        beginTime.set(2018, 4, 20, 6, 0);
+        // Seconds and milliseconds keep the current values, so times are not exact to the second.
+        beginTime.set(2018, Calendar.MAY, 20, 6, 0);
         Calendar endTime = Calendar.getInstance();
-        endTime.set(2018, 4, 20, 7, 30);
+        endTime.set(2018, Calendar.MAY, 20, 7, 30);
         Intent intent = new Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI)
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, beginTime.getTimeInMillis())
